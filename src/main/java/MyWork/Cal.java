@@ -4,7 +4,6 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 
 @Annotest(num=1, name="李四")
 public class Cal {
@@ -13,7 +12,6 @@ public class Cal {
   public static void main(String[] args)
           throws IllegalAccessException, InstantiationException, ClassNotFoundException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException {
 
-    new ArrayList<>();
     InvocationHandler invocationHandler = new InvocationHandler() {
       @Override
       public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
@@ -64,7 +62,7 @@ public class Cal {
   void process1(){
 
     // Integer.parseInt(null) throws NumberFormatException, so this always fails.
-    int i = Integer.parseInt(null);
+    Integer.parseInt(null);
   }
 
 }
