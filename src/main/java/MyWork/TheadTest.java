@@ -74,23 +74,19 @@ public class TheadTest {
         return sum;
       }
 
-      // split the range into two halves at "two"
-      int one = (end-start)/2;
-      // For start=0, end=5: one=2, two=2, so the halves are [0,2) and [2,5); the right half takes
-      // the odd element.
-      int two = start+one;
-      int three = two+one;
+      // split the range into two halves at "middle"
+      int half = (end-start)/2;
+      // For start=0, end=5: half=2, middle=2, so the halves are [0,2) and [2,5); the right half
+      // takes the odd element.
+      int middle = start+half;
 
-      myTask m1=new myTask(array,start,two);
-      myTask m2=new myTask(array,two,end);
+      myTask m1=new myTask(array,start,middle);
+      myTask m2=new myTask(array,middle,end);
 
       // Forks both halves and waits for them, so the joins below do not block.
       invokeAll(m1,m2);
 
-      Long integer1 = m1.join();
-      Long integer2 = m2.join();
-      Long result = integer1+integer2;
-      return result;
+      return m1.join()+m2.join();
     }
   }
 
